@@ -1,0 +1,6 @@
+package net.mcreator.mikancraftminingdimension.item;
+
+import net.minecraft.world.item.Item;
+
+public class SuperPickaxeItem extends Item {
+}
